@@ -1,0 +1,5 @@
+package com.fenrotor.elinashaffy;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
